@@ -1,0 +1,42 @@
+package bap.plugins.ws.server;
+
+import bap.plugins.ws.service.SyncDataService;
+import bap.util.json.JSONFormatUtil;
+
+import javax.jws.WebService;
+
+import org.json.JSONObject;
+import org.springframework.beans.factory.annotation.Autowired;
+
+@WebService(endpointInterface = "bap.plugins.ws.server.SyncData",serviceName="syncData")
+public class SyncDataImpl implements SyncData {
+	@Autowired
+	private SyncDataService service;
+	@Override
+	public String getSyncDataByJson(String tranCode, String jsonPara) {
+		try {
+			String msg = service.operateSyncData(tranCode, jsonPara);
+			return JSONFormatUtil.format(msg," ");
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		}
+		JSONObject json = new JSONObject();
+		json.put("rtnCode","1080");
+		json.put("rtnMsg","无效服务编码");
+		return json.toString();
+	}
+
+	@Override
+	public String getSyncDataByXml(String tranCode, String xmlPara) {
+		try {
+			String msg = service.operateSyncData(tranCode, xmlPara);
+			return msg;
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		}
+		// Same 1080 reply as the JSON operation, wrapped in a data element; a success result is
+		// returned unchanged.
+		return "<data><rtnCode>1080</rtnCode><rtnMsg>"+"无效服务编码"+"</rtnMsg></data>";
+	}
+
+}
