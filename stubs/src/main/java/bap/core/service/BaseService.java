@@ -1,0 +1,5 @@
+// Stand-in for the platform's base of services.
+package bap.core.service;
+
+public class BaseService {
+}

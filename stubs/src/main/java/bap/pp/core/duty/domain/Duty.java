@@ -1,0 +1,27 @@
+// Stand-in for the platform's duty entity.
+package bap.pp.core.duty.domain;
+
+public class Duty {
+	private String code;
+	private String name;
+	private String description;
+
+	public String getCode() {
+		return code;
+	}
+	public void setCode(String code) {
+		this.code = code;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+	public String getDescription() {
+		return description;
+	}
+	public void setDescription(String description) {
+		this.description = description;
+	}
+}
