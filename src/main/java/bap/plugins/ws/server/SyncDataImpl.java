@@ -7,7 +7,9 @@ import javax.jws.WebService;
 
 import org.json.JSONObject;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 @WebService(endpointInterface = "bap.plugins.ws.server.SyncData",serviceName="syncData")
 public class SyncDataImpl implements SyncData {
 	@Autowired

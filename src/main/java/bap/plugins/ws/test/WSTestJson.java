@@ -4,7 +4,9 @@ import bap.plugins.ws.server.IGetSyncData;
 import bap.pp.core.duty.domain.Duty;
 
 import org.json.JSONObject;
+import org.springframework.stereotype.Service;
 
+@Service
 public class WSTestJson implements IGetSyncData{
 	@Override
 	public String getSyncData(String param) {

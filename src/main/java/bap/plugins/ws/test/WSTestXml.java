@@ -2,9 +2,12 @@ package bap.plugins.ws.test;
 
 import bap.plugins.ws.server.IGetSyncData;
 
+import org.springframework.stereotype.Service;
+
 /**
  * Fixed reply for exercising the XML route; the parameter is ignored.
  */
+@Service
 public class WSTestXml implements IGetSyncData {
 	@Override
 	public String getSyncData(String param) {
