@@ -25,13 +25,13 @@ public class SyncDataTest {
 		});
 		Platform.main(new String[0]);
 		String url = Platform.ADDRESS + "?wsdl";
-		WSClient.invokeJSON(url, "1", "{}");
+		WSClient.invokeJSON(url, " 1 ", "{}");
 		WSClient.invokeXML(url, "2", "<data/>");
 		WSClient.invokeJSON(url, "9", "{}");
 		WSClient.invokeXML(url, "9", "<data/>");
 		assertEquals(4, replies.size());
 		assertTrue(replies.get(0), replies.get(0).contains("\n \"name\": \"中国\""));
-		assertTrue(replies.get(1), replies.get(1).contains("<departmentName>13</departmentName>"));
+		assertTrue(replies.get(1), replies.get(1).startsWith("<data><department><departmentName>13</departmentName>"));
 		assertTrue(replies.get(2), replies.get(2).contains("\"rtnCode\":\"1080\""));
 		assertTrue(replies.get(3), replies.get(3).contains("<rtnCode>1080</rtnCode>"));
 	}

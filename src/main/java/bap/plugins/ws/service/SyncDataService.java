@@ -11,11 +11,12 @@ import org.springframework.stereotype.Service;
 @Service
 public class SyncDataService extends BaseService {
 	/**
-	 * Looks up WsTranCode by the untrimmed code, loads its class path and delegates to that Spring
+	 * Looks up WsTranCode by the trimmed code, loads its class path and delegates to that Spring
 	 * bean.
 	 */
 	public String operateSyncData(String tranCode, String para) throws ClassNotFoundException{
 		String servicePath = null;
+		tranCode = tranCode.trim();
 
 		BaseDao baseDao = SpringContextHolder.getBean(BaseDao.class);
 		WsTranCode wsTranCode = baseDao.get(WsTranCode.class,tranCode);
@@ -26,10 +27,8 @@ public class SyncDataService extends BaseService {
 		if(servicePath==null){
 			throw new ClassNotFoundException(tranCode);
 		}
-		// Trimming happens after the lookup, so a padded code is not found; a null payload throws
-		// here.
+		// a null payload throws here.
 		para = para.trim();
-		tranCode = tranCode.trim();
 		String rtnStr = null;
 		Class path = Class.forName(servicePath.trim());
 		// The class must be a Spring bean implementing IGetSyncData, or the lookup or cast fails.

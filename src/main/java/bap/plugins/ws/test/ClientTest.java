@@ -12,7 +12,7 @@ public class ClientTest {
 		String url = "http://localhost:9999/project/webservice/WS?wsdl";
 		String code = "1";
 		String method = "getSyncDataByJson";
-		WSClient.invokeXML(url, code, method);
+		WSClient.invokeJSON(url, code, method);
 	}
 	@Test
 	public void testWSXml(){

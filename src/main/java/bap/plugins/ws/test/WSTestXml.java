@@ -12,7 +12,7 @@ public class WSTestXml implements IGetSyncData {
 	@Override
 	public String getSyncData(String param) {
 		// The parentId value is a stored record id used by the department consumer.
-		String xml = "<data><department>+" +
+		String xml = "<data><department>" +
 				"<departmentName>13</departmentName>" +
 				"<departmentType>12</departmentType>" +
 				"<departmentJCh></departmentJCh>" +
