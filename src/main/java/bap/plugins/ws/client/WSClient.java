@@ -15,8 +15,8 @@ public final class WSClient {
 		invoke(url,code,reqStr,"getSyncDataByJson");
 	}
 	/**
-	 * Each call builds a new client from the WSDL; invocation failures are only printed, not
-	 * thrown.
+	 * Each call builds a new client from the WSDL and destroys it after; invocation failures are
+	 * only printed, not thrown.
 	 */
 	private static void invoke(String url,String code,String reqStr,String method){
 		JaxWsDynamicClientFactory dcf = JaxWsDynamicClientFactory.newInstance();
@@ -29,6 +29,8 @@ public final class WSClient {
 			LoggerBox.DEBUG_LOGGER.info(objects[0].toString());
 		}catch (Exception e){
 			e.printStackTrace();
+		}finally {
+			client.destroy();
 		}
 	}
 }

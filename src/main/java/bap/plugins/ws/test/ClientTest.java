@@ -8,6 +8,7 @@ import org.junit.Test;
  * Needs the service on localhost port 9999, with codes 1 and 2 stored as WsTranCode rows.
  */
 public class ClientTest {
+	@Test
 	public void testWSJson(){
 		String url = "http://localhost:9999/project/webservice/WS?wsdl";
 		String code = "1";
