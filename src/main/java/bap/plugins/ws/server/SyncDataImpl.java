@@ -31,8 +31,7 @@ public class SyncDataImpl implements SyncData {
 	@Override
 	public String getSyncDataByXml(String tranCode, String xmlPara) {
 		try {
-			String msg = service.operateSyncData(tranCode, xmlPara);
-			return msg;
+			return service.operateSyncData(tranCode, xmlPara);
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}

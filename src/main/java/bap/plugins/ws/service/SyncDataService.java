@@ -29,11 +29,9 @@ public class SyncDataService extends BaseService {
 		}
 		// a null payload throws here.
 		para = para.trim();
-		String rtnStr = null;
 		Class path = Class.forName(servicePath.trim());
 		// The class must be a Spring bean implementing IGetSyncData, or the lookup or cast fails.
 		IGetSyncData sync = (IGetSyncData) SpringContextHolder.getBean(path);
-		rtnStr = sync.getSyncData(para);
-		return rtnStr;
+		return sync.getSyncData(para);
 	}
 }

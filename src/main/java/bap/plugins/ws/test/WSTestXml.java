@@ -12,7 +12,7 @@ public class WSTestXml implements IGetSyncData {
 	@Override
 	public String getSyncData(String param) {
 		// The parentId value is a stored record id used by the department consumer.
-		String xml = "<data><department>" +
+		return "<data><department>" +
 				"<departmentName>13</departmentName>" +
 				"<departmentType>12</departmentType>" +
 				"<departmentJCh></departmentJCh>" +
@@ -20,6 +20,5 @@ public class WSTestXml implements IGetSyncData {
 				"<parentId>2c90811a466edd3f01466eed032e002b</parentId>" +
 				"<orderId>0</orderId>" +
 				"</department></data>";
-		return xml;
 	}
 }
