@@ -29,9 +29,9 @@ public class SyncDataService extends BaseService {
 		}
 		// a null payload throws here.
 		para = para.trim();
-		Class path = Class.forName(servicePath.trim());
+		Class serviceClass = Class.forName(servicePath.trim());
 		// The class must be a Spring bean implementing IGetSyncData, or the lookup or cast fails.
-		IGetSyncData sync = (IGetSyncData) SpringContextHolder.getBean(path);
+		IGetSyncData sync = (IGetSyncData) SpringContextHolder.getBean(serviceClass);
 		return sync.getSyncData(para);
 	}
 }
